@@ -1,0 +1,94 @@
+package com.belnevio.webservice.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * uploadClaimCheckData complex type的 Java 类。
+ * 
+ * <p>
+ * 以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="uploadClaimCheckData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="reqClient" type="reqClient" minOccurs="0"/>
+ *         &lt;element name="claimCheckDtoList" type="claimCheckDto" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "uploadClaimCheckData", propOrder = { "reqClient", "claimCheckDtoList" })
+public class UploadClaimCheckData {
+
+    // propOrder writes reqClient, then one claimCheckDtoList element per list item. Both are
+    // optional in the schema.
+    protected ReqClient               reqClient;
+    protected List<ClaimCheckDto> claimCheckDtoList;
+
+    /**
+     * 获取reqClient属性的值。
+     * 
+     * @return possible object is {@link ReqClient }
+     * 
+     */
+    public ReqClient getReqClient() {
+        return reqClient;
+    }
+
+    /**
+     * 设置reqClient属性的值。
+     * 
+     * @param value allowed object is {@link ReqClient }
+     * 
+     */
+    public void setReqClient(ReqClient value) {
+        // JAXB bypasses this setter under field access. Passing null omits reqClient when
+        // marshalled.
+        this.reqClient = value;
+    }
+
+    /**
+     * Gets the value of the claimCheckDtoList property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the
+     * claimCheckDtoList property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getClaimCheckDtoList().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link ClaimCheckDto }
+     * 
+     * 
+     */
+    public List<ClaimCheckDto> getClaimCheckDtoList() {
+        // The list is created on first call so this never returns null. Callers add items to the
+        // returned live list, as no setter exists.
+        if (claimCheckDtoList == null) {
+            // An empty list yields no claimCheckDtoList elements, exactly as a null field would.
+            claimCheckDtoList = new ArrayList<ClaimCheckDto>();
+        }
+        return this.claimCheckDtoList;
+    }
+
+}
