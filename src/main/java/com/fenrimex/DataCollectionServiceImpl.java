@@ -13,10 +13,10 @@ import java.util.logging.Logger;
                                       serviceName = "DataCollectionServiceImplService",
                                       portName = "DataCollectionServiceImplPort",
                                       targetNamespace = "http://server.webservice.belneVio.com/",
-                                      wsdlLocation = "file:/E:/datacollection.xml",
-                                      endpointInterface = "com.fenrimex.DataCollectionService")
+                                      wsdlLocation = "classpath:datacollection.xml",
+                                      endpointInterface = "com.belnevio.webservice.server.DataCollectionService")
                  
-                public class DataCollectionServiceImpl implements DataCollectionService {
+                public class DataCollectionServiceImpl implements com.belnevio.webservice.server.DataCollectionService {
 
     /**
      * The logger is named after this class so logging configuration can raise or lower its level
@@ -25,7 +25,7 @@ import java.util.logging.Logger;
     private static final Logger LOG = Logger.getLogger(DataCollectionServiceImpl.class.getName());
 
     @Override
-    public com.fenrimex.DistrictResponseDto queryDistrictData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.DistrictDto> districtDtoList) { 
+    public com.belnevio.webservice.server.DistrictResponseDto queryDistrictData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.DistrictDto> districtDtoList) { 
         // The operation name goes to java.util.logging, while the arguments below go to standard
         // output. The two lines can land in different streams and must be matched up by order, not
         // by a shared record.
@@ -36,70 +36,70 @@ import java.util.logging.Logger;
         // Printing a List prints its elements in order using each element's toString. An empty
         // list prints as "[]".
         System.out.println(districtDtoList);
-        com.fenrimex.DistrictResponseDto _return = null;
+        com.belnevio.webservice.server.DistrictResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.PrepaidPayResponseDto uploadPrepaidPayData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.PrepaidPayDto> prepaidPayDtoList) { 
+    public com.belnevio.webservice.server.PrepaidPayResponseDto uploadPrepaidPayData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.PrepaidPayDto> prepaidPayDtoList) { 
         LOG.info("Executing operation uploadPrepaidPayData");
         System.out.println(reqClient);
         System.out.println(prepaidPayDtoList);
-        com.fenrimex.PrepaidPayResponseDto _return = null;
+        com.belnevio.webservice.server.PrepaidPayResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.AsyncResponseDto queryAsyncResult(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.AsyncDto> asyncDtoList) { 
+    public com.belnevio.webservice.server.AsyncResponseDto queryAsyncResult(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.AsyncDto> asyncDtoList) { 
         LOG.info("Executing operation queryAsyncResult");
         System.out.println(reqClient);
         System.out.println(asyncDtoList);
-        com.fenrimex.AsyncResponseDto _return = null;
+        com.belnevio.webservice.server.AsyncResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.ProductResponseDto uploadProductData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.ProductDto> productDtoList) { 
+    public com.belnevio.webservice.server.ProductResponseDto uploadProductData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.ProductDto> productDtoList) { 
         LOG.info("Executing operation uploadProductData");
         System.out.println(reqClient);
         System.out.println(productDtoList);
-        com.fenrimex.ProductResponseDto _return = null;
+        com.belnevio.webservice.server.ProductResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.ReopenResponseDto uploadReopenData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.ReopenDto> reopenDtoList) { 
+    public com.belnevio.webservice.server.ReopenResponseDto uploadReopenData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.ReopenDto> reopenDtoList) { 
         LOG.info("Executing operation uploadReopenData");
         System.out.println(reqClient);
         System.out.println(reopenDtoList);
-        com.fenrimex.ReopenResponseDto _return = null;
+        com.belnevio.webservice.server.ReopenResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.EndorsementFarmerResponseDto uploadEndorsementFarmerData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.EndorsementFarmerDto> endorsementFarmerDtoList) { 
+    public com.belnevio.webservice.server.EndorsementFarmerResponseDto uploadEndorsementFarmerData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.EndorsementFarmerDto> endorsementFarmerDtoList) { 
         LOG.info("Executing operation uploadEndorsementFarmerData");
         System.out.println(reqClient);
         System.out.println(endorsementFarmerDtoList);
-        com.fenrimex.EndorsementFarmerResponseDto _return = null;
+        com.belnevio.webservice.server.EndorsementFarmerResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.SettlementResponseDto uploadSettlementData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.SettlementDto> settlementDtoList) { 
+    public com.belnevio.webservice.server.SettlementResponseDto uploadSettlementData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.SettlementDto> settlementDtoList) { 
         LOG.info("Executing operation uploadSettlementData");
         System.out.println(reqClient);
         System.out.println(settlementDtoList);
-        com.fenrimex.SettlementResponseDto _return = null;
+        com.belnevio.webservice.server.SettlementResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.PrepaidResponseDto uploadPrepaidData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.PrepaidDto> prepaidDtoList) { 
+    public com.belnevio.webservice.server.PrepaidResponseDto uploadPrepaidData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.PrepaidDto> prepaidDtoList) { 
         LOG.info("Executing operation uploadPrepaidData");
         System.out.println(reqClient);
         System.out.println(prepaidDtoList);
-        com.fenrimex.PrepaidResponseDto _return = null;
+        com.belnevio.webservice.server.PrepaidResponseDto _return = null;
         return _return;
     }
 
@@ -108,29 +108,29 @@ import java.util.logging.Logger;
      * not a bracketed sequence.
      */
     @Override
-    public com.fenrimex.BillResponseDto uploadBusinessVerify(com.fenrimex.ReqClient reqClient,com.fenrimex.BillDto billDto) { 
+    public com.belnevio.webservice.server.BillResponseDto uploadBusinessVerify(com.belnevio.webservice.server.ReqClient reqClient,com.belnevio.webservice.server.BillDto billDto) { 
         LOG.info("Executing operation uploadBusinessVerify");
         System.out.println(reqClient);
         System.out.println(billDto);
-        com.fenrimex.BillResponseDto _return = null;
+        com.belnevio.webservice.server.BillResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.CaseResponseDto uploadCaseData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.CaseDto> caseDtoList) { 
+    public com.belnevio.webservice.server.CaseResponseDto uploadCaseData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.CaseDto> caseDtoList) { 
         LOG.info("Executing operation uploadCaseData");
         System.out.println(reqClient);
         System.out.println(caseDtoList);
-        com.fenrimex.CaseResponseDto _return = null;
+        com.belnevio.webservice.server.CaseResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.PremiumPayResponseDto uploadPremiumPayData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.PremiumPayDto> premiumPayDtoList) { 
+    public com.belnevio.webservice.server.PremiumPayResponseDto uploadPremiumPayData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.PremiumPayDto> premiumPayDtoList) { 
         LOG.info("Executing operation uploadPremiumPayData");
         System.out.println(reqClient);
         System.out.println(premiumPayDtoList);
-        com.fenrimex.PremiumPayResponseDto _return = null;
+        com.belnevio.webservice.server.PremiumPayResponseDto _return = null;
         return _return;
     }
 
@@ -139,65 +139,65 @@ import java.util.logging.Logger;
      * operation name is the only thing that tells the two calls apart.
      */
     @Override
-    public com.fenrimex.PolicyResponseDto uploadPolicyCheckData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.PolicyDto> policyDtoList) { 
+    public com.belnevio.webservice.server.PolicyResponseDto uploadPolicyCheckData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.PolicyDto> policyDtoList) { 
         LOG.info("Executing operation uploadPolicyCheckData");
         System.out.println(reqClient);
         System.out.println(policyDtoList);
-        com.fenrimex.PolicyResponseDto _return = null;
+        com.belnevio.webservice.server.PolicyResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.InsureCodeResponseDto queryInsureCode(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.InsureCodeDto> insureCodeDtoList) { 
+    public com.belnevio.webservice.server.InsureCodeResponseDto queryInsureCode(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.InsureCodeDto> insureCodeDtoList) { 
         LOG.info("Executing operation queryInsureCode");
         System.out.println(reqClient);
         System.out.println(insureCodeDtoList);
-        com.fenrimex.InsureCodeResponseDto _return = null;
+        com.belnevio.webservice.server.InsureCodeResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.EndorsementResponseDto uploadEndorsementData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.EndorsementDto> endorsementDtoList) { 
+    public com.belnevio.webservice.server.EndorsementResponseDto uploadEndorsementData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.EndorsementDto> endorsementDtoList) { 
         LOG.info("Executing operation uploadEndorsementData");
         System.out.println(reqClient);
         System.out.println(endorsementDtoList);
-        com.fenrimex.EndorsementResponseDto _return = null;
+        com.belnevio.webservice.server.EndorsementResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.CompanyResponseDto uploadCompanyData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.CompanyDto> companyDtoList) { 
+    public com.belnevio.webservice.server.CompanyResponseDto uploadCompanyData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.CompanyDto> companyDtoList) { 
         LOG.info("Executing operation uploadCompanyData");
         System.out.println(reqClient);
         System.out.println(companyDtoList);
-        com.fenrimex.CompanyResponseDto _return = null;
+        com.belnevio.webservice.server.CompanyResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.CancelResponseDto uploadCancelRejectData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.CancelDto> cancelDtoList) { 
+    public com.belnevio.webservice.server.CancelResponseDto uploadCancelRejectData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.CancelDto> cancelDtoList) { 
         LOG.info("Executing operation uploadCancelRejectData");
         System.out.println(reqClient);
         System.out.println(cancelDtoList);
-        com.fenrimex.CancelResponseDto _return = null;
+        com.belnevio.webservice.server.CancelResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.FarmerResponseDto uploadFarmerData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.FarmerDto> farmerDtoList) { 
+    public com.belnevio.webservice.server.FarmerResponseDto uploadFarmerData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.FarmerDto> farmerDtoList) { 
         LOG.info("Executing operation uploadFarmerData");
         System.out.println(reqClient);
         System.out.println(farmerDtoList);
-        com.fenrimex.FarmerResponseDto _return = null;
+        com.belnevio.webservice.server.FarmerResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.ReturnedBillResponseDto uploadReturnedBillData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.ReturnedBillDto> returnedBillDtoList) { 
+    public com.belnevio.webservice.server.ReturnedBillResponseDto uploadReturnedBillData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.ReturnedBillDto> returnedBillDtoList) { 
         LOG.info("Executing operation uploadReturnedBillData");
         System.out.println(reqClient);
         System.out.println(returnedBillDtoList);
-        com.fenrimex.ReturnedBillResponseDto _return = null;
+        com.belnevio.webservice.server.ReturnedBillResponseDto _return = null;
         return _return;
     }
 
@@ -206,40 +206,130 @@ import java.util.logging.Logger;
      * for the same input.
      */
     @Override
-    public com.fenrimex.PolicyResponseDto uploadPolicyData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.PolicyDto> policyDtoList) { 
+    public com.belnevio.webservice.server.PolicyResponseDto uploadPolicyData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.PolicyDto> policyDtoList) { 
         LOG.info("Executing operation uploadPolicyData");
         System.out.println(reqClient);
         System.out.println(policyDtoList);
-        com.fenrimex.PolicyResponseDto _return = null;
+        com.belnevio.webservice.server.PolicyResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.LatestOutstandingResponseDto uploadLatestOutstandingData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.LatestOutstandingDto> latestOutstandingDtoList) { 
+    public com.belnevio.webservice.server.LatestOutstandingResponseDto uploadLatestOutstandingData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.LatestOutstandingDto> latestOutstandingDtoList) { 
         LOG.info("Executing operation uploadLatestOutstandingData");
         // The logging and printing order matches every other operation: the name is logged first,
         // then the client, then the list.
         System.out.println(reqClient);
         System.out.println(latestOutstandingDtoList);
-        com.fenrimex.LatestOutstandingResponseDto _return = null;
+        com.belnevio.webservice.server.LatestOutstandingResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.ClaimPayResponseDto uploadClaimPayData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.ClaimPayDto> claimPayDtoList) { 
+    public com.belnevio.webservice.server.ClaimPayResponseDto uploadClaimPayData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.ClaimPayDto> claimPayDtoList) { 
         LOG.info("Executing operation uploadClaimPayData");
         System.out.println(reqClient);
         System.out.println(claimPayDtoList);
-        com.fenrimex.ClaimPayResponseDto _return = null;
+        com.belnevio.webservice.server.ClaimPayResponseDto _return = null;
         return _return;
     }
 
     @Override
-    public com.fenrimex.ClaimResponseDto uploadClaimData(com.fenrimex.ReqClient reqClient,java.util.List<com.fenrimex.ClaimDto> claimDtoList) { 
+    public com.belnevio.webservice.server.ClaimResponseDto uploadClaimData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.ClaimDto> claimDtoList) { 
         LOG.info("Executing operation uploadClaimData");
         System.out.println(reqClient);
         System.out.println(claimDtoList);
-        com.fenrimex.ClaimResponseDto _return = null;
+        com.belnevio.webservice.server.ClaimResponseDto _return = null;
+        return _return;
+    }
+
+    @Override
+    public com.belnevio.webservice.server.SettlementCheckResponseDto uploadSettlementCheckData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.SettlementCheckDto> settlementCheckDtoList) { 
+        LOG.info("Executing operation uploadSettlementCheckData");
+        System.out.println(reqClient);
+        System.out.println(settlementCheckDtoList);
+        com.belnevio.webservice.server.SettlementCheckResponseDto _return = null;
+        return _return;
+    }
+
+    @Override
+    public com.belnevio.webservice.server.PrepaidPayCheckResponseDto uploadPrepaidPayCheckData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.PrepaidPayCheckDto> prepaidPayCheckDtoList) { 
+        LOG.info("Executing operation uploadPrepaidPayCheckData");
+        System.out.println(reqClient);
+        System.out.println(prepaidPayCheckDtoList);
+        com.belnevio.webservice.server.PrepaidPayCheckResponseDto _return = null;
+        return _return;
+    }
+
+    @Override
+    public com.belnevio.webservice.server.PremiumPayCheckResponseDto uploadPremiumPayCheckData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.PremiumPayCheckDto> premiumPayCheckDtoList) { 
+        LOG.info("Executing operation uploadPremiumPayCheckData");
+        System.out.println(reqClient);
+        System.out.println(premiumPayCheckDtoList);
+        com.belnevio.webservice.server.PremiumPayCheckResponseDto _return = null;
+        return _return;
+    }
+
+    @Override
+    public com.belnevio.webservice.server.ReturnedBillCheckResponseDto uploadReturnedBillCheckData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.ReturnedBillCheckDto> returnedBillCheckDtoList) { 
+        LOG.info("Executing operation uploadReturnedBillCheckData");
+        System.out.println(reqClient);
+        System.out.println(returnedBillCheckDtoList);
+        com.belnevio.webservice.server.ReturnedBillCheckResponseDto _return = null;
+        return _return;
+    }
+
+    @Override
+    public com.belnevio.webservice.server.EndorsementCheckResponseDto uploadEndorsementCheckData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.EndorsementCheckDto> endorsementCheckDtoList) { 
+        LOG.info("Executing operation uploadEndorsementCheckData");
+        System.out.println(reqClient);
+        System.out.println(endorsementCheckDtoList);
+        com.belnevio.webservice.server.EndorsementCheckResponseDto _return = null;
+        return _return;
+    }
+
+    @Override
+    public com.belnevio.webservice.server.ClaimCheckResponseDto uploadClaimCheckData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.ClaimCheckDto> claimCheckDtoList) { 
+        LOG.info("Executing operation uploadClaimCheckData");
+        System.out.println(reqClient);
+        System.out.println(claimCheckDtoList);
+        com.belnevio.webservice.server.ClaimCheckResponseDto _return = null;
+        return _return;
+    }
+
+    @Override
+    public com.belnevio.webservice.server.PolicyCheckResponseDto uploadPolicyCheckDataInfo(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.PolicyCheckDto> policyCheckDtoList) { 
+        LOG.info("Executing operation uploadPolicyCheckDataInfo");
+        System.out.println(reqClient);
+        System.out.println(policyCheckDtoList);
+        com.belnevio.webservice.server.PolicyCheckResponseDto _return = null;
+        return _return;
+    }
+
+    @Override
+    public com.belnevio.webservice.server.CancelCheckResponseDto uploadCancelRejectCheckData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.CancelCheckDto> cancelCheckDtoList) { 
+        LOG.info("Executing operation uploadCancelRejectCheckData");
+        System.out.println(reqClient);
+        System.out.println(cancelCheckDtoList);
+        com.belnevio.webservice.server.CancelCheckResponseDto _return = null;
+        return _return;
+    }
+
+    @Override
+    public com.belnevio.webservice.server.ClaimPayCheckResponseDto uploadClaimPayCheckData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.ClaimPayCheckDto> claimPayCheckDtoList) { 
+        LOG.info("Executing operation uploadClaimPayCheckData");
+        System.out.println(reqClient);
+        System.out.println(claimPayCheckDtoList);
+        com.belnevio.webservice.server.ClaimPayCheckResponseDto _return = null;
+        return _return;
+    }
+
+    @Override
+    public com.belnevio.webservice.server.CaseCheckResponseDto uploadCaseCheckData(com.belnevio.webservice.server.ReqClient reqClient,java.util.List<com.belnevio.webservice.server.CaseCheckDto> caseCheckDtoList) { 
+        LOG.info("Executing operation uploadCaseCheckData");
+        System.out.println(reqClient);
+        System.out.println(caseCheckDtoList);
+        com.belnevio.webservice.server.CaseCheckResponseDto _return = null;
         return _return;
     }
 

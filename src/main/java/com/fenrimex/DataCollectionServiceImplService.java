@@ -1,6 +1,5 @@
 package com.fenrimex;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -16,11 +15,11 @@ import javax.xml.ws.WebServiceFeature;
  * declared in the WSDL it loads, or the lookup fails.
  */
 @WebServiceClient(name = "DataCollectionServiceImplService",
-                  wsdlLocation = "file:/E:/datacollection.xml",
+                  wsdlLocation = "classpath:datacollection.xml",
                   targetNamespace = "http://server.webservice.belneVio.com/")
 public class DataCollectionServiceImplService extends Service {
 	/**
-	 * Stays null when the default location fails to parse. The no-argument and features-only
+	 * Stays null when the default WSDL is not on the classpath. The no-argument and features-only
 	 * constructors then pass null to Service.
 	 */
 	public final static URL WSDL_LOCATION;
@@ -28,14 +27,12 @@ public class DataCollectionServiceImplService extends Service {
 	public final static QName SERVICE = new QName("http://server.webservice.belneVio.com/", "DataCollectionServiceImplService");
 	public final static QName DataCollectionServiceImplPort = new QName("http://server.webservice.belneVio.com/", "DataCollectionServiceImplPort");
 	static {
-		URL url = null;
-		try {
-			url = new URL("file:/E:/datacollection.xml");
-		} catch (MalformedURLException e) {
-			// A parse failure is only logged at INFO, so class loading still succeeds.
+		URL url = DataCollectionServiceImplService.class.getClassLoader().getResource("datacollection.xml");
+		if (url == null) {
+			// A missing WSDL is only logged at INFO, so class loading still succeeds.
 			Logger.getLogger(DataCollectionServiceImplService.class.getName())
 			.log(Level.INFO,
-					"Can not initialize the default wsdl from {0}", "file:/E:/datacollection.xml");
+					"Can not initialize the default wsdl from {0}", "classpath:datacollection.xml");
 		}
 		WSDL_LOCATION = url;
 	}

@@ -22,7 +22,7 @@ public final class DataCollectionService_DataCollectionServiceImplPort_Client {
     }
 
     public static void main(String args[]) throws Exception {
-        // Default WSDL location. It is null when its URL could not be parsed.
+        // Default WSDL location. It is null when the WSDL is not on the classpath.
         URL wsdlURL = DataCollectionServiceImplService.WSDL_LOCATION;
         // A missing, null or empty first argument keeps the default location.
         if (args.length > 0 && args[0] !=null && !"".equals(args[0])) {

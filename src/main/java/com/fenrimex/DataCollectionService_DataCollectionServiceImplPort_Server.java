@@ -7,7 +7,7 @@ public class DataCollectionService_DataCollectionServiceImplPort_Server {
     protected DataCollectionService_DataCollectionServiceImplPort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new DataCollectionServiceImpl();
-        String address = "http://10.0.12.122:18080/belneVioApi/services/datacollection";
+        String address = System.getProperty("datacollection.address", "http://10.0.12.122:18080/belneVioApi/services/datacollection");
         // publish returns once the endpoint is listening. It keeps serving until the JVM exits.
         Endpoint.publish(address, implementor);
     }

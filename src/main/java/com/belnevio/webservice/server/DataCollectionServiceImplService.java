@@ -1,6 +1,5 @@
 package com.belnevio.webservice.server;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -15,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * The name and namespace here must match the service element of the WSDL the constructors load, or
  * the JAX-WS runtime cannot find the service.
  */
-@WebServiceClient(name = "DataCollectionServiceImplService", wsdlLocation = "file:/E:/datacollection.xml", targetNamespace = "http://server.webservice.belneVio.com/")
+@WebServiceClient(name = "DataCollectionServiceImplService", wsdlLocation = "classpath:datacollection.xml", targetNamespace = "http://server.webservice.belneVio.com/")
 public class DataCollectionServiceImplService
     extends Service
 {
@@ -25,14 +24,12 @@ public class DataCollectionServiceImplService
     public final static QName DataCollectionServiceImplPort = new QName("http://server.webservice.belneVio.com/", "DataCollectionServiceImplPort");
 
     static {
-        // A malformed URL is only logged at INFO level. WSDL_LOCATION then stays null, and the
+        // A missing WSDL is only logged at INFO level. WSDL_LOCATION then stays null, and the
         // no-argument constructor passes that null on to Service.
-        URL url = null;
-        try {
-            url = new URL("file:/E:/datacollection.xml");
-        } catch (MalformedURLException e) {
+        URL url = DataCollectionServiceImplService.class.getClassLoader().getResource("datacollection.xml");
+        if (url == null) {
             Logger.getLogger(DataCollectionServiceImplService.class.getName())
-                .log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/E:/datacollection.xml");
+                .log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:datacollection.xml");
         }
         WSDL_LOCATION = url;
     }
