@@ -5,9 +5,17 @@ import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Supplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,6 +73,57 @@ public class DataCollectionServerTest {
         String printed = printedDuring(() -> port.uploadCaseCheckData(new com.belnevio.webservice.server.ReqClient(), cases));
 
         assertEquals(2, count(printed, "com.belnevio.webservice.server.CaseCheckDto@"));
+    }
+
+    @Test
+    public void fenrimexClientMakesAndPrintsEachCall() throws Exception {
+        assertClientMakesAndPrintsEachCall(DataCollectionService_DataCollectionServiceImplPort_Client.class);
+    }
+
+    @Test
+    public void belnevioClientMakesAndPrintsEachCall() throws Exception {
+        assertClientMakesAndPrintsEachCall(com.belnevio.webservice.server.DataCollectionService_DataCollectionServiceImplPort_Client.class);
+    }
+
+    /**
+     * Runs the client's main with the served WSDL in a JVM of its own, since main ends with
+     * System.exit, and checks that each of the 22 operations was executed by the server and printed.
+     */
+    private static void assertClientMakesAndPrintsEachCall(Class<?> client) throws Exception {
+        List<String> executed = Collections.synchronizedList(new ArrayList<>());
+        Logger log = Logger.getLogger(DataCollectionServiceImpl.class.getName());
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                executed.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        log.addHandler(handler);
+        String printed;
+        try {
+            Process process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), client.getName(), wsdl.toString())
+                .redirectErrorStream(true).start();
+            printed = new String(process.getInputStream().readAllBytes());
+            assertEquals(printed, 0, process.waitFor());
+        } finally {
+            log.removeHandler(handler);
+        }
+        Method[] operations = DataCollectionService.class.getDeclaredMethods();
+        assertEquals(22, operations.length);
+        for (Method operation : operations) {
+            String name = operation.getName();
+            assertEquals(printed, 1, printed.lines().filter((name + ".result=null")::equals).count());
+            assertEquals(name, 1, Collections.frequency(executed, "Executing operation " + name));
+        }
     }
 
     /** Runs the call, checks that it returns null, and gives back what the server printed meanwhile. */
